@@ -35,10 +35,10 @@ class MainActivity : AppCompatActivity() {
         viewModel = LocaleViewModel(repository)
 
     // Проверяем первый запуск через ViewModel
-    if (viewModel.isFirstRun) {
+    if (viewModel.isFirstRun()) {
             // The flag is cleared before the selection screen shows, so the next launch skips it
             // even if no language is picked.
-            viewModel.isFirstRun = false
+            viewModel.setFirstRun(false)
             supportFragmentManager
                 .beginTransaction()
                 .replace(android.R.id.content, LanguageSelectionFragment())

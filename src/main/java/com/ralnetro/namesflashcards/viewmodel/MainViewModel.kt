@@ -14,7 +14,7 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
     private var allWords: List<Word> = emptyList()
     var learningWords: MutableList<Word> = mutableListOf()
     private val remainingWords: MutableList<Word> = mutableListOf()
-    var learnedWords: Set<Word> = mutableSetOf()
+    var learnedWords: MutableSet<Word> = mutableSetOf()
     var knownWordsCount: MutableMap<String, Int> = mutableMapOf()
     private var wordReviewDates: MutableMap<String, Long> = mutableMapOf()
 

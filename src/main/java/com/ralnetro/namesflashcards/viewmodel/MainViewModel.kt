@@ -54,6 +54,8 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
 
     fun loadLearnedWords() {
         learnedWords = repository.getLearnedWords().toMutableSet()
+        // Learned words never go back to the pool.
+        remainingWords.removeAll(learnedWords)
     }
 
     fun saveLearnedWords() {
@@ -88,22 +90,20 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
             // Requires currentIndex to be within learningWords.
             val currentWord = learningWords.removeAt(currentIndex)
             knownWordsCount.remove(currentWord.nameTranscription)
-            saveLearningWords()
 
             if (remainingWords.isNotEmpty()) {
                 // Refills from the front of the pool to keep the deck size.
                 val nextWord = remainingWords.removeAt(0)
                 learningWords.add(nextWord)
             }
+            saveLearningWords()
 
-            // Wraps to 0 when the removed word was last; showNextWord then advances once more.
+            // Wraps to 0 when the removed word was last.
             if (currentIndex >= learningWords.size) {
                 currentIndex = 0
             }
             // The removed count is not written, so the stored value for that key stays.
             saveKnownWordsCount()
-
-            showNextWord()
         }
     }
 

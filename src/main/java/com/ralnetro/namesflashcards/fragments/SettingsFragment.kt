@@ -18,6 +18,8 @@ import androidx.navigation.fragment.findNavController
 import com.ralnetro.namesflashcards.Application
 import com.ralnetro.namesflashcards.R
 import com.ralnetro.namesflashcards.databinding.FragmentSettingsBinding
+import com.ralnetro.namesflashcards.repository.SettingsRepositoryImpl
+import com.ralnetro.namesflashcards.viewmodel.SettingsViewModel
 import java.util.Locale
 
 class SettingsFragment : Fragment() {
@@ -32,6 +34,7 @@ class SettingsFragment : Fragment() {
      * setSelection, does not write a preference or recreate the activity.
      */
     private var isFirstSelection = true
+    private lateinit var settingsViewModel: SettingsViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -81,6 +84,7 @@ class SettingsFragment : Fragment() {
         languageSpinner.adapter = adapter
 
         val sharedPreferences = requireContext().getSharedPreferences("Settings", Context.MODE_PRIVATE)
+        settingsViewModel = SettingsViewModel(SettingsRepositoryImpl(sharedPreferences))
         val savedLanguage = sharedPreferences.getString("My_Lang", Locale.getDefault().language)
         // Position must match the order of R.array.languages; any saved code other than "ru",
         // including a default locale like "de", selects position 0.
@@ -103,8 +107,8 @@ class SettingsFragment : Fragment() {
                 }
                 // Compares against the stored value, or the device language when nothing is stored
                 // yet, so picking the current language does nothing.
-                if (isLanguageChanged(language)) {
-                    saveLanguagePreference(language)
+                if (settingsViewModel.isLanguageChanged(language)) {
+                    settingsViewModel.saveLanguagePreference(language)
                     // Saving first matters: recreate() rebuilds the activity, and the stored value
                     // is what the spinner reads back on the new view.
                     updateLanguage(language)

@@ -17,7 +17,6 @@ import com.ralnetro.namesflashcards.fragments.SettingsFragment
 import com.ralnetro.namesflashcards.repository.WordRepositoryImpl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

@@ -95,6 +95,12 @@ class MainFragmentTest {
         assertEquals(5 to 2, restarted.counters())
         assertEquals(names.subList(2, 7).map { it.nameTranscription }.toSet(), words.getStringSet("learningWords", null))
         assertEquals("3.", restarted.text(R.id.countTxt))
+
+        // Counts and review dates keep apart: a count is no past review date, a date no count.
+        val repository = WordRepositoryImpl(words)
+        assertEquals(emptyMap<String, Long>(), repository.getWordReviewDates())
+        repository.saveWordReviewDates(mapOf(names[9].nameTranscription to Long.MAX_VALUE))
+        assertEquals(0, repository.getKnownWordsCount()[names[9].nameTranscription])
     }
 
     @Test

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,8 @@ class OtherScreensTest {
     @Test
     fun spinnerSwitchesToOtherLanguageOnly() {
         val controller = start()
+        // A learned English name leaves an English deck behind.
+        repeat(21) { controller.get().findViewById<View>(R.id.knowButton).performClick() }
         controller.get().open(R.id.settingsFragment)
         val spinner = controller.get().findViewById<Spinner>(R.id.languageSpinner)
         assertEquals(0, spinner.selectedItemPosition)
@@ -117,6 +120,7 @@ class OtherScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "de")
     fun aboutOpensFromSettingsAndBackReturns() {
         val activity = start().get()
         activity.open(R.id.settingsFragment)
@@ -128,5 +132,8 @@ class OtherScreensTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(currentFragment(activity) is SettingsFragment)
+        // The new spinner's first callback is no choice: nothing is saved and nothing restarts.
+        assertEquals("de", settings.getString("My_Lang", null))
+        assertNull(ShadowToast.getLatestToast())
     }
 }

@@ -30,8 +30,8 @@ class SettingsFragment : Fragment() {
      */
     private val binding get() = _binding!!
     /**
-     * Starts true so the first onItemSelected call, from attaching the listener after
-     * setSelection, does not write a preference or recreate the activity.
+     * Set true for each new view so the first onItemSelected call, from attaching the listener
+     * after setSelection, does not write a preference or recreate the activity.
      */
     private var isFirstSelection = true
     private lateinit var settingsViewModel: SettingsViewModel
@@ -89,6 +89,7 @@ class SettingsFragment : Fragment() {
         // Position must match the order of R.array.languages; any saved code other than "ru",
         // including a default locale like "de", selects position 0.
         languageSpinner.setSelection(if (savedLanguage == "ru") 1 else 0)
+        isFirstSelection = true
 
         languageSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {

@@ -39,6 +39,7 @@ class StatisticsFragment : Fragment() {
         // doubled when the view is recreated.
         sharedViewModel.totalWordsCount.observe(viewLifecycleOwner, Observer { count ->
             totalWordsTextView.text = getString(R.string.total_names, count)
+            updatePieChart()
         })
 
         sharedViewModel.learnedWordsCount.observe(viewLifecycleOwner, Observer { count ->

@@ -18,8 +18,8 @@ class WordRepositoryImpl(
         // Uses the device language, not the saved preference, to pick the word list.
         val language = Locale.getDefault().language
         getAllWords(language).forEach {
-            // Each count sits under the word's nameTranscription as its own top-level key, sharing
-            // the key space with review dates.
+            // Each count sits under the word's nameTranscription as its own top-level key; review
+            // dates have their own "reviewDate_" keys.
             knownWordsCount[it.nameTranscription] = sharedPreferences.getInt(it.nameTranscription, 0)
         }
         return knownWordsCount
@@ -34,12 +34,14 @@ class WordRepositoryImpl(
 
     override fun getLearningWords(): MutableList<Word> {
         val savedLearningWordIds = sharedPreferences.getStringSet("learningWords", setOf())
-        // An absent or empty saved set falls back to the first five words.
+        // An absent or empty saved set, or one with no word of this language, falls back to the
+        // first five words.
         return if (!savedLearningWordIds.isNullOrEmpty()) {
             val language = Locale.getDefault().language
             // Ids not found in the current list are dropped silently, and list order follows
             // getAllWords, not the save order.
             getAllWords(language).filter { it.nameTranscription in savedLearningWordIds }.toMutableList()
+                .ifEmpty { getAllWords(language).take(5).toMutableList() }
         } else {
             val language = Locale.getDefault().language
             getAllWords(language).take(5).toMutableList()
@@ -69,12 +71,12 @@ class WordRepositoryImpl(
         val dates = mutableMapOf<String, Long>()
         val language = Locale.getDefault().language
         getAllWords(language).forEach {
-            // The same key may hold an Int count from saveKnownWordsCount, so getLong throws
-            // ClassCastException and the Int is read instead.
+            // A date stored as an Int makes getLong throw ClassCastException, and the Int is read
+            // instead.
             val value: Long = try {
-                sharedPreferences.getLong(it.nameTranscription, 0L)
+                sharedPreferences.getLong("reviewDate_${it.nameTranscription}", 0L)
             } catch (e: ClassCastException) {
-                sharedPreferences.getInt(it.nameTranscription, 0).toLong()
+                sharedPreferences.getInt("reviewDate_${it.nameTranscription}", 0).toLong()
             }
             // Zero or negative values are treated as no review date.
             if (value > 0L) {
@@ -86,7 +88,7 @@ class WordRepositoryImpl(
 
     override fun saveWordReviewDates(wordReviewDates: Map<String, Long>) {
         val editor = sharedPreferences.edit()
-        wordReviewDates.forEach { (key, value) -> editor.putLong(key, value) }
+        wordReviewDates.forEach { (key, value) -> editor.putLong("reviewDate_$key", value) }
         editor.apply()
     }
 }

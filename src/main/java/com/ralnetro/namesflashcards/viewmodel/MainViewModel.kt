@@ -73,14 +73,14 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
 
     private fun filterWordsForReview() {
         val currentTime = Calendar.getInstance().timeInMillis
-        // Dates at or before now are due; those words go back to the pool and their dates are
-        // dropped.
+        // Dates at or before now are due; those words go back to the pool unless already in it or
+        // the deck, and their dates are dropped.
         val wordsToRemove = wordReviewDates.filter { it.value <= currentTime }
         wordsToRemove.keys.forEach { nameTranscription ->
             wordReviewDates.remove(nameTranscription)
             // first throws if a stored key matches no word in the current list.
             val wordToAdd = allWords.first { it.nameTranscription == nameTranscription }
-            remainingWords.add(wordToAdd)
+            if (wordToAdd !in remainingWords && wordToAdd !in learningWords) remainingWords.add(wordToAdd)
         }
         saveWordReviewDates()
     }
@@ -89,7 +89,7 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
         if (learningWords.isNotEmpty()) {
             // Requires currentIndex to be within learningWords.
             val currentWord = learningWords.removeAt(currentIndex)
-            knownWordsCount.remove(currentWord.nameTranscription)
+            knownWordsCount[currentWord.nameTranscription] = 0
 
             if (remainingWords.isNotEmpty()) {
                 // Refills from the front of the pool to keep the deck size.
@@ -102,7 +102,7 @@ class MainViewModel(private val repository: WordRepository) : ViewModel() {
             if (currentIndex >= learningWords.size) {
                 currentIndex = 0
             }
-            // The removed count is not written, so the stored value for that key stays.
+            // The removed word's count is written as 0.
             saveKnownWordsCount()
         }
     }

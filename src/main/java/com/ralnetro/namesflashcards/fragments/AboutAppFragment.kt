@@ -19,9 +19,9 @@ class AboutAppFragment : Fragment() {
     // The activity's SharedViewModel, as activityViewModels() gives it.
     private val sharedViewModel: SharedViewModel by createViewModelLazy(
         SharedViewModel::class,
-        AboutAppFragmentSpecialInlinedActivityViewModelsDefaultClosure(this),
-        AboutAppFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),
-        AboutAppFragmentSpecialInlinedActivityViewModelsDefaultClosure3(this)
+        ActivityViewModelStoreProducer(this),
+        ActivityCreationExtrasProducer(null, this),
+        ActivityViewModelFactoryProducer(this)
     )
 
     override fun onCreateView(

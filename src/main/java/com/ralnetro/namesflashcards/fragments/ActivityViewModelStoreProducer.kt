@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
  * Фабрика производитель ViewModelStore для Активити фрагмента
  *
  */
-class AboutAppFragmentSpecialInlinedActivityViewModelsDefaultClosure(internal val fragment: Fragment) : () -> ViewModelStore {
+class ActivityViewModelStoreProducer(internal val fragment: Fragment) : () -> ViewModelStore {
     /**
      * Resolves the store of the hosting activity, so view models are shared with it; throws if the
      * fragment is detached.

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
  * Фабрика производитель ViewModel для Активити фрагмента
  *
  */
-class AboutAppFragmentSpecialInlinedActivityViewModelsDefaultClosure3(internal val fragment: Fragment) : () -> ViewModelProvider.Factory {
+class ActivityViewModelFactoryProducer(internal val fragment: Fragment) : () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Uses the activity's default factory, matching the activity-scoped store.
         return fragment.requireActivity().defaultViewModelProviderFactory

@@ -26,8 +26,7 @@ class MainFragment : Fragment() {
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
     private val binding get() = _binding!!
-    private
-    lateinit var sharedPreferences: SharedPreferences
+    private lateinit var sharedPreferences: SharedPreferences
     private lateinit var mainViewModel: MainViewModel
     private val sharedViewModel: SharedViewModel by activityViewModels()
 
